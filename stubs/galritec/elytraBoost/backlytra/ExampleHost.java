@@ -12,7 +12,7 @@ import org.lwjgl.input.Keyboard;
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
         load(new File(args[0], Main.MODID + ".cfg"));
-        System.out.println(pressB(args.length > 4, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
+        System.out.println(pressB(false, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
     }
 
     public static void load(File configFile) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's KeyBinding.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyBinding {
     public static final List<KeyBinding> registered = new ArrayList<>();

@@ -37,10 +37,6 @@ public class Configuration {
     public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
         String key = category + "." + name;
         properties.putIfAbsent(key, Float.toString(defaultValue));
-        try {
-            return Math.max(minValue, Math.min(maxValue, Float.parseFloat(properties.getProperty(key))));
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return Math.max(minValue, Math.min(maxValue, Float.parseFloat(properties.getProperty(key))));
     }
 }

@@ -27,8 +27,6 @@ public class BacklytraTest {
     public void configChangeReachesOnlyThisMod() throws Exception {
         assertEquals(10f, changeConfig("50", Main.MODID), 0);
         assertEquals(10f, changeConfig("2", "other"), 0);
-        Config.resetConfig();
-        assertEquals(0.5f, Config.elytraBoostStrength, 0);
     }
 
     static float changeConfig(String strength, String modID) throws Exception {

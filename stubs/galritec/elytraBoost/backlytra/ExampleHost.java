@@ -7,17 +7,18 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
 import org.lwjgl.input.Keyboard;
 
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
-        load(new File(args[0], Main.MODID + ".cfg"));
+        load(new File(args[0], Main.MODID + ".cfg"), Side.CLIENT);
         System.out.println(pressB(false, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
     }
 
-    public static void load(File configFile) {
+    public static void load(File configFile, Side side) {
         Main mod = new Main();
-        mod.preInit(new FMLPreInitializationEvent(configFile));
+        mod.preInit(new FMLPreInitializationEvent(configFile, side));
         mod.init(new FMLInitializationEvent());
     }
 

@@ -19,8 +19,10 @@ public class Main
         Config.init(event.getSuggestedConfigurationFile());
         Config.syncConfig();
         // Keybinds are registered before the handler that reads them.
-        keybinds.register();
-        MinecraftForge.EVENT_BUS.register(new KeyInputHandler());
+        if (event.getSide() == Side.CLIENT) {
+            keybinds.register();
+            MinecraftForge.EVENT_BUS.register(new KeyInputHandler());
+        }
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,11 +1,12 @@
 package galritec.elytraBoost.backlytra;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
 
 public class BacklytraTest {
@@ -14,13 +15,16 @@ public class BacklytraTest {
     @BeforeClass
     public static void load() {
         file.delete();
-        ExampleHost.load(file);
+        ExampleHost.load(file, Side.CLIENT);
     }
 
     @Test
     public void boostsAlongLookButNotAgainstWall() throws Exception {
         assertEquals("motion 0.0 0.3 0.4", ExampleHost.pressB(false, 0, 0.6, 0.8));
         assertEquals("motion 0.0 0.3 0.4", ExampleHost.pressB(true, 0, 0.6, 0.8));
+        Object key = keybinds.elytraBoost;
+        ExampleHost.load(file, Side.SERVER);
+        assertSame(key, keybinds.elytraBoost);
     }
 
     @Test

@@ -18,10 +18,7 @@ public class KeyInputHandler {
             double velocityAddedX = camX*Config.elytraBoostStrength;
             double velocityAddedY = camY*Config.elytraBoostStrength;
             double velocityAddedZ = camZ*Config.elytraBoostStrength;
-            double currentVelocityX = Minecraft.func_71410_x().field_71439_g.field_70159_w;
-            double currentVelocityY = Minecraft.func_71410_x().field_71439_g.field_70181_x;
-            double currentVelocityZ = Minecraft.func_71410_x().field_71439_g.field_70179_y;
-            if(Minecraft.func_71410_x().field_71439_g.field_70132_H==false) {
+            if(!Minecraft.func_71410_x().field_71439_g.field_70132_H) {
                 System.out.println(":e");
                 Minecraft.func_71410_x().field_71439_g.func_70024_g(velocityAddedX,velocityAddedY,velocityAddedZ);
             }

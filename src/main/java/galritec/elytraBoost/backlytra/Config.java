@@ -13,8 +13,7 @@ public class Config {
 
     @SubscribeEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs) {
-        // Must equal Main.MODID, or edits made through the config screen never reach syncConfig.
-        if (eventArgs.modID.equals("elytraBoost.backlytra"))
+        if (eventArgs.modID.equals(Main.MODID))
             syncConfig();
     }
     public static void init(File file) {

@@ -9,11 +9,11 @@ public class keybinds {
      * Null until register runs.
      */
     public static KeyBinding elytraBoost;
-    public static final String elytraboost = "Elytra Boost";
+    public static final String elytraBoostDescription = "Elytra Boost";
 
     public static void register() {
         // Defaults to the B key in the movement category.
-        elytraBoost = new KeyBinding("Elytra Boost", Keyboard.KEY_B,"key.categories.movement");
+        elytraBoost = new KeyBinding(elytraBoostDescription, Keyboard.KEY_B,"key.categories.movement");
         ClientRegistry.registerKeyBinding(elytraBoost);
     }
 }

@@ -19,7 +19,8 @@ public class BacklytraTest {
     }
 
     @Test
-    public void boostsAlongLookButNotAgainstWall() throws Exception {
+    public void boostsAlongLookButNotAgainstWallNorRebindsOnServer() throws Exception {
+        Config.resetConfig();
         assertEquals("motion 0.0 0.3 0.4", ExampleHost.pressB(false, 0, 0.6, 0.8));
         assertEquals("motion 0.0 0.3 0.4", ExampleHost.pressB(true, 0, 0.6, 0.8));
         Object key = keybinds.elytraBoost;
